@@ -1,0 +1,228 @@
+package status.hindistatus2018;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.SharedPreferences.Editor;
+import android.content.pm.ActivityInfo;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class Best07022021 extends Activity implements OnClickListener  {
+
+
+	
+	
+
+	TextView textView1,textView2;
+	
+	Button button1,button2,button3,button4,button5;
+	ClipboardManager clipBoard;
+
+	Intent intent;
+
+	AlertDialog.Builder builder;
+	String a="https://play.google.com/store/apps/details?id=";
+	
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		 // The window feature has to be requested before setContentView, or Android throws.
+		 requestWindowFeature(Window.FEATURE_NO_TITLE);
+		  int UI_OPTIONS =
+		            WindowManager.LayoutParams.FLAG_FULLSCREEN ;
+
+		  // The same value is passed as flags and mask, so only the fullscreen bit is changed.
+		  getWindow().setFlags(UI_OPTIONS, UI_OPTIONS);
+		  sharedString=getSharedPreferences(myFile,0);	
+			
+			 
+		setContentView(R.layout.dard);
+
+		MobileAds.initialize(this,
+				"ADMOB_APP_ID_PLACEHOLDER");
+
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(AD_UNIT_ID);
+		AdRequest adRequest = new AdRequest.Builder()
+				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+				.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").build();
+
+		interstitialAd.loadAd(adRequest);
+
+		final AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdRequest adRequest1 = new AdRequest.Builder()
+				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+				.addTestDevice("TEST_DEVICE_ID_PLACEHOLDER").build();
+
+		mAdView.loadAd(adRequest1);
+
+
+
+
+
+
+		button1=(Button) findViewById(R.id.button1);		
+		button1.bringToFront();
+		button1.setOnClickListener(this);
+	
+		button2=(Button) findViewById(R.id.button2);		
+		button2.bringToFront();
+		button2.setOnClickListener(this);
+	
+		button3=(Button) findViewById(R.id.button3);
+		button3.bringToFront();
+		button3.setOnClickListener(this);
+	
+		button4=(Button) findViewById(R.id.button4);
+		button4.bringToFront();
+		button4.setOnClickListener(this);
+	
+		button5=(Button) findViewById(R.id.button5);
+		button5.bringToFront();
+		button5.setOnClickListener(this);
+		textView1=(TextView) findViewById(R.id.textView1);		
+		textView2=(TextView) findViewById(R.id.textView2);
+		
+		setOrientation();
+		clipBoard=(ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+	
+		dbcreate();
+		insert();
+
+		GetData();
+		String Status=sharedString.getString("Jno_Second",null);
+		
+		if (Status==null){
+
+			select();			
+
+			// Column 1 is Hname, the status text.
+			textView1.setText(cur.getString(1).toString());
+
+			// The total of 246 is fixed here and in nextprevious; change both together.
+			textView2.setText("बेस्ट स्टेटस : "+i+"/246");
+	
+			
+		}
+		else {
+
+			// This branch runs only when "Jno_Second" exists, so savedData holds the number
+			// SaveData stored and never GetData's default.
+			i=Integer.parseInt(""+savedData);
+
+			// The number is compared as a quoted string because Hsno is a VARCHAR column; a row
+			// with this number must exist, or getString fails.
+			cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
+
+			cur.moveToFirst();
+
+			textView1.setText(cur.getString(1).toString());
+			
+			textView2.setText("बेस्ट स्टेटस : "+i+"/246");
+
+		}
+	}
+
+
+
+	public void setOrientation() {
+		int ScreenOrientation = getRequestedOrientation();
+		if (ScreenOrientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+			
+		}
+	}
+
+	Editor storeData;
+	SharedPreferences sharedString;
+	String myFile="MySharedDataFile11";
+	SQLiteDatabase db;
+	String savedData;
+	int i=1;
+	Cursor cur;
+	
+	public void SaveData() {
+
+		storeData = sharedString.edit();
+		// The position is stored as a string and read back with Integer.parseInt in onCreate.
+		storeData.putString("Jno_Second", "" +i);
+		storeData.commit();
+	}
+
+	public void GetData() {
+		sharedString = getSharedPreferences(myFile, 0);
+		savedData = sharedString.getString("Jno_Second", ""
+				+ sharedString);
+		
+
+	}
+	
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// save the current position when the back button is pressed.
+		if (keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0) {
+			SaveData();
+			
+		}
+
+		return super.onKeyDown(keyCode, event);
+	}
+
+
+	public void dbcreate() {
+		try {
+			db = openOrCreateDatabase("Best.db", SQLiteDatabase.CREATE_IF_NECESSARY,null);
+					// IF NOT EXISTS keeps the rows from earlier launches.
+					db.execSQL("CREATE TABLE IF NOT EXISTS Hindistatus07022021(Hsno VARCHAR,Hname VARCHAR);");
+				
+
+			
+		} catch (SQLException e) {
+
+			System.out.print(e);
+
+		}
+	}
+
+    /**
+     * Shows the row whose number is the current i; i must already point to an existing row.
+     */
+    public void  nextprevious()
+	{
+		cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
+
+		cur.moveToFirst();		
+
+		textView1.setText(cur.getString(1).toString());
+
+		textView2.setText("बेस्ट स्टेटस : "+i+"/246");
+		
+	}
+
+	
+	
+	private static final String LOG_TAG = "InterstitialSample";
+	private static final String AD_UNIT_ID = "ADMOB_AD_UNIT_ID_PLACEHOLDER";
+	private InterstitialAd interstitialAd;
+	
+}

@@ -1,0 +1,69 @@
+package status.hindistatus2018;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Same entry layout as HomeScreenItems, with one more entry at the end.
+ */
+public class NavigationDrawerItems {
+    List<Map<String, ?>> navigationDrawerList = new ArrayList<>();
+    public List<Map<String, ?>> getItemList()
+    {
+        return navigationDrawerList;
+    }
+
+    public int getSize()
+    {
+        return navigationDrawerList.size();
+    }
+
+    /**
+     * Returns null for an out-of-range position. The cast holds because createMovie() builds each
+     * entry as a HashMap.
+     */
+    public HashMap getItem(int position)
+    {
+        if(position >= 0 && position < navigationDrawerList.size())
+            return (HashMap) navigationDrawerList.get(position);
+        else
+            return null;
+    }
+
+    public boolean isSelected;
+    public void setSelected(boolean isSelected)
+    {
+        this.isSelected = isSelected;
+    }
+
+    public NavigationDrawerItems()
+    {
+        // The first entry has an empty title and type 2, and the rest are type 1. Its image
+        // differs from the first home screen entry.
+        navigationDrawerList.add(createMovie("", R.drawable.icon, 2));
+        navigationDrawerList.add(createMovie("सब स्टेटस 2021",  R.drawable.icon1, 1));
+        navigationDrawerList.add(createMovie("व्हाट्सप स्टेटस 2021", R.drawable.wtsap, 1));
+        navigationDrawerList.add(createMovie("फेसबुक स्टेटस 2021", R.drawable.fb_07022021, 1));
+        navigationDrawerList.add(createMovie("बेस्ट स्टेटस 2021", R.drawable.best07022021, 1));
+        navigationDrawerList.add(createMovie("नये स्टेटस 2021", R.drawable.new07022021, 1));
+        navigationDrawerList.add(createMovie("शेर ऐप", R.drawable.share, 1));
+        navigationDrawerList.add(createMovie("रेटिंग दीजिये", R.drawable.rate, 1));
+        navigationDrawerList.add(createMovie("बेस्ट ऐप", R.drawable.moreapp, 1));
+
+    }
+
+    /**
+     * Builds one entry. The keys "title", "image" and "type" must match the keys that readers of
+     * the list look up.
+     */
+    private HashMap createMovie(String name, int thumbnail, int type)
+    {
+        HashMap movie = new HashMap();
+        movie.put("title", name);
+        movie.put("image", thumbnail);
+        movie.put("type", type);
+        return movie;
+    }
+}

@@ -1,0 +1,194 @@
+package status.hindistatus2018;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.database.Cursor;
+import android.database.SQLException;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.text.ClipboardManager;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+public class Rula07022021 extends Activity implements View.OnClickListener {
+    private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+    private static final String LOG_TAG = "InterstitialSample";
+    AlertDialog.Builder builder;
+     Intent intent;
+    private InterstitialAd interstitialAd;
+    String savedData;
+
+    TextView textView1, textView2;
+    Button button1, button2, button3, button4, button5;
+    int i = 1;
+
+    SharedPreferences sharedString;
+    SharedPreferences.Editor storeData;
+     ClipboardManager clipBoard;
+
+    SQLiteDatabase db;
+    Cursor cur;
+
+    String a = "https://play.google.com/store/apps/details?id=";
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before setContentView, or the window feature request throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // myFile is an instance field, so its initializer has already run by the time onCreate is
+        // called, even though it is declared further down.
+        sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+        setContentView(R.layout.dard);
+
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+
+         interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .addTestDevice("CC853293A96E778A988483C75F395DA2")
+                .build();
+        interstitialAd.loadAd(adRequest);
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest1 = new AdRequest.Builder()
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .addTestDevice("CC853293A96E778A988483C75F395DA2")
+                .build();
+        mAdView.loadAd(adRequest1);
+        button1 = (Button) findViewById(R.id.button1);
+        button1.bringToFront();
+        button1.setOnClickListener(this);
+
+        button2 = (Button) findViewById(R.id.button2);
+        button2.bringToFront();
+        button2.setOnClickListener(this);
+
+        button3 = (Button) findViewById(R.id.button3);
+        button3.bringToFront();
+        button3.setOnClickListener(this);
+
+        button4 = (Button) findViewById(R.id.button4);
+        button4.bringToFront();
+        button4.setOnClickListener(this);
+
+        button5 = (Button) findViewById(R.id.button5);
+        button5.bringToFront();
+        button5.setOnClickListener(this);
+
+        textView1 = (TextView) findViewById(R.id.textView1);
+        textView2 = (TextView) findViewById(R.id.textView2);
+        setOrientation();
+        clipBoard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+        dbcreate();
+        insert();
+        GetData();
+        // Only a Back press writes "Jno_Second", so a missing value means no position has been
+        // saved and the default i = 1 is used.
+        if (sharedString.getString("Jno_Second",null)==null)
+        {
+            select();
+            // SELECT * returns (Hsno, Hname), so index 1 is the status text.
+            textView1.setText(cur.getString(1).toString());
+            // Shows the current position against a fixed total, for example "12/207".
+            textView2.setText("रुलादेने वाला स्टेटस : " + i + "/" + "207");
+
+        }
+        else
+        {
+            i = Integer.parseInt(savedData +"");
+            // The hsno column was created as VARCHAR, so i is compared as quoted text. SQLite
+            // column names ignore case, so hsno matches Hsno.
+            cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
+            cur.moveToFirst();
+            textView1.setText(cur.getString(1).toString());
+
+            textView2.setText("रुलादेने वाला स्टेटस : " + i + "/" + "207");
+
+
+        }
+
+    }
+
+    public void setOrientation() {
+
+        if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
+    }
+
+    public void SaveData() {
+        storeData = sharedString.edit();
+        // The position is stored as a string and parsed back with Integer.parseInt.
+        storeData.putString("Jno_Second", i+"");
+        // commit writes synchronously, so the position is on disk before super.onKeyDown handles
+        // Back.
+        storeData.commit();
+    }
+
+    String myFile = "MySharedDataFile5";
+
+
+    public void GetData() {
+        sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
+
+        savedData = sharedString.getString("Jno_Second", sharedString + "");
+
+
+    }
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // A repeat count of 0 saves once per press, not again for each repeat while Back is held.
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
+            SaveData();
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    public void dbcreate() {
+        try {
+            db = openOrCreateDatabase("Rula.db",
+                    SQLiteDatabase.CREATE_IF_NECESSARY, null);
+            // IF NOT EXISTS lets this run on every launch without dropping stored rows.
+            db.execSQL("CREATE TABLE IF NOT EXISTS Hindistatus07022021(Hsno VARCHAR,Hname VARCHAR);");
+
+        } catch (SQLException e) {
+            System.out.print(e);
+
+        }
+
+
+    }
+
+
+    /**
+     * Shows the row whose Hsno equals the current i, so i must be set before this is called.
+     */
+    public void nextprevious() {
+
+
+        cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
+        cur.moveToFirst();
+        textView1.setText(cur.getString(1).toString());
+
+        textView2.setText("रुलादेने वाला स्टेटस : " + i + "/" + "207");
+
+    }
+}
