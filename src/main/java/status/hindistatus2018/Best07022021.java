@@ -12,6 +12,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -19,6 +20,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -119,8 +121,8 @@ public class Best07022021 extends Activity implements OnClickListener  {
 			// Column 1 is Hname, the status text.
 			textView1.setText(cur.getString(1).toString());
 
-			// The total of 246 is fixed here and in nextprevious; change both together.
-			textView2.setText("बेस्ट स्टेटस : "+i+"/246");
+			// The total of 5 is fixed here and in nextprevious; change both together.
+			textView2.setText("बेस्ट स्टेटस : "+i+"/5");
 	
 			
 		}
@@ -138,7 +140,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 
 			textView1.setText(cur.getString(1).toString());
 			
-			textView2.setText("बेस्ट स्टेटस : "+i+"/246");
+			textView2.setText("बेस्ट स्टेटस : "+i+"/5");
 
 		}
 	}
@@ -215,7 +217,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 
 		textView1.setText(cur.getString(1).toString());
 
-		textView2.setText("बेस्ट स्टेटस : "+i+"/246");
+		textView2.setText("बेस्ट स्टेटस : "+i+"/5");
 		
 	}
 
@@ -224,5 +226,80 @@ public class Best07022021 extends Activity implements OnClickListener  {
 	private static final String LOG_TAG = "InterstitialSample";
 	private static final String AD_UNIT_ID = "ADMOB_AD_UNIT_ID_PLACEHOLDER";
 	private InterstitialAd interstitialAd;
-	
+
+	/**
+	 * Writes 5 rows with Hsno '1' through '5'. onCreate calls this on every start, so it fills
+	 * only an empty table.
+	 */
+	public void insert() {
+		select();
+		if (cur.getCount() == 0) {
+			db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"1", "ज़िंदगी में सबसे अच्छा वही है जो हर हाल में मुस्कुराना जानता है।"});
+			db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"2", "अपने सपनों को इतना बड़ा रखो कि लोग तुम्हें देखकर सपने देखें।"});
+			db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"3", "जो बीत गया उसे भूल जाओ, जो आने वाला है उसे बेहतर बनाओ।"});
+			db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"4", "मेहनत इतनी ख़ामोशी से करो कि कामयाबी शोर मचा दे।"});
+			db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"5", "ख़ुश रहना है तो दूसरों से उम्मीद कम और ख़ुद पर भरोसा ज़्यादा रखो।"});
+		}
+	}
+
+	/**
+	 * Replaces cur with a cursor over every row, positioned on the first one.
+	 */
+	public void select() {
+		cur = db.rawQuery("SELECT * FROM Hindistatus07022021", null);
+		cur.moveToFirst();
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Previous and next read the row count fresh and wrap at both ends.
+		if (v.getId() == R.id.button1) {
+			select();
+			int len = cur.getCount();
+			if (i != 1) {
+				i--;
+			} else {
+				i = len;
+			}
+			nextprevious();
+		} else if (v.getId() == R.id.button2) {
+			select();
+			int len = cur.getCount();
+			i++;
+			if (len < i) {
+				i = 1;
+			}
+			nextprevious();
+		} else if (v.getId() == R.id.button3) {
+			SaveData();
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
+			} else {
+				Log.d(LOG_TAG, "Interstitial ad Faild");
+			}
+			final Intent intent = new Intent(Intent.ACTION_SEND);
+			intent.setType("text/plain");
+			intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+			startActivity(Intent.createChooser(intent, "Share With Friends.."));
+		} else if (v.getId() == R.id.button4) {
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
+			} else {
+				Log.d(LOG_TAG, "Interstitial ad Faild.");
+			}
+			final Intent intent = new Intent(Intent.ACTION_SEND);
+			intent.setPackage("com.whatsapp");
+			intent.setType("text/plain");
+			intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+			startActivity(Intent.createChooser(intent, "Share With Friends.."));
+		} else if (v.getId() == R.id.button5) {
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
+			} else {
+				Log.d(LOG_TAG, "Interstitial ad Faild");
+			}
+			clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+			Toast.makeText(getApplicationContext(), "स्टेटस कॉपी हो गए", 2000).show();
+		}
+	}
 }

@@ -10,12 +10,14 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -97,7 +99,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
             select();
             textView1.setText(cur.getString(1).toString());
 
-            textView2.setText("फेसबुक स्टेटस : " + i + "/"+219);
+            textView2.setText("फेसबुक स्टेटस : " + i + "/"+5);
         }
         else {
             // savedData holds the index SaveData wrote, e.g. "42" gives i = 42, and the row whose
@@ -107,7 +109,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
 
-            textView2.setText("फेसबुक स्टेटस : " + i + "/" + 219);
+            textView2.setText("फेसबुक स्टेटस : " + i + "/" + 5);
         }
         }
 
@@ -154,12 +156,88 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
     }
 
     /**
-     * Shows the row whose hsno equals i, so callers set i first; the total is fixed at 219.
+     * Shows the row whose hsno equals i, so callers set i first; the total is fixed at 5.
      */
     public void nextprevious(){
         cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
-        textView2.setText("फेसबुक स्टेटस : " + i +"/"+219);
+        textView2.setText("फेसबुक स्टेटस : " + i +"/"+5);
+    }
+
+    /**
+     * Writes 5 rows with Hsno '1' through '5'. onCreate calls this on every start, so it fills
+     * only an empty table.
+     */
+    public void insert() {
+        select();
+        if (cur.getCount() == 0) {
+            db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"1", "फेसबुक पर दोस्त हज़ार हैं, पर दिल की बात सुनने वाला एक ही है।"});
+            db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"2", "मेरी प्रोफ़ाइल फ़ोटो देखकर जलने वालों, लाइक तो कर दिया करो।"});
+            db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"3", "सच्चे दोस्त ऑनलाइन नहीं, मुश्किल में साथ खड़े मिलते हैं।"});
+            db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"4", "आज का स्टेटस: मैं जैसा हूँ वैसा ही रहूँगा, पसंद हो तो फ़ॉलो करो।"});
+            db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"5", "हर पोस्ट पर कमेंट करने वाले दोस्त ही असली फेसबुक परिवार हैं।"});
+        }
+    }
+
+    /**
+     * Replaces cur with a cursor over every row, positioned on the first one.
+     */
+    public void select() {
+        cur = db.rawQuery("SELECT * FROM Hindistatus07022021", null);
+        cur.moveToFirst();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Previous and next read the row count fresh and wrap at both ends.
+        if (v.getId() == R.id.button1) {
+            select();
+            int len = cur.getCount();
+            if (i != 1) {
+                i--;
+            } else {
+                i = len;
+            }
+            nextprevious();
+        } else if (v.getId() == R.id.button2) {
+            select();
+            int len = cur.getCount();
+            i++;
+            if (len < i) {
+                i = 1;
+            }
+            nextprevious();
+        } else if (v.getId() == R.id.button3) {
+            SaveData();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d(LOG_TAG, "Interstitial ad Faild");
+            }
+            final Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            startActivity(Intent.createChooser(intent, "Share With Friends.."));
+        } else if (v.getId() == R.id.button4) {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d(LOG_TAG, "Interstitial ad Faild.");
+            }
+            final Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setPackage("com.whatsapp");
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            startActivity(Intent.createChooser(intent, "Share With Friends.."));
+        } else if (v.getId() == R.id.button5) {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d(LOG_TAG, "Interstitial ad Faild");
+            }
+            clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            Toast.makeText(getApplicationContext(), "स्टेटस कॉपी हो गए", 2000).show();
+        }
     }
 }

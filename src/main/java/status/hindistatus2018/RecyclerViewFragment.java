@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.HashMap;
@@ -73,6 +74,13 @@ public class RecyclerViewFragment extends Fragment {
         // recreation.
         setRetainInstance(true);
 
+        View rootView = inflater.inflate(R.layout.recyclerview, container, false);
+        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        mLayoutManager = new LinearLayoutManager(getActivity());
+        mRecyclerView.setLayoutManager(mLayoutManager);
+        myRecyclerViewAdapter = new MyRecyclerViewAdapter(getActivity(), new HomeScreenItems().getItemList());
+        mRecyclerView.setAdapter(myRecyclerViewAdapter);
+
         myRecyclerViewAdapter.SetOnItemClickListener(new MyRecyclerViewAdapter.OnItemClickListener()  {
             @Override
             public void onItemClick(View view, int position) {
@@ -82,6 +90,6 @@ public class RecyclerViewFragment extends Fragment {
                 mListner.onListitemSelected(position, null);
             }
         });
-        return null;
+        return rootView;
     }
 }

@@ -11,12 +11,14 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.ClipboardManager;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -107,8 +109,8 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
             select();
             // SELECT * returns (Hsno, Hname), so index 1 is the status text.
             textView1.setText(cur.getString(1).toString());
-            // Shows the current position against a fixed total, for example "12/207".
-            textView2.setText("रुलादेने वाला स्टेटस : " + i + "/" + "207");
+            // Shows the current position against a fixed total, for example "3/5".
+            textView2.setText("रुलादेने वाला स्टेटस : " + i + "/" + "5");
 
         }
         else
@@ -120,7 +122,7 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
 
-            textView2.setText("रुलादेने वाला स्टेटस : " + i + "/" + "207");
+            textView2.setText("रुलादेने वाला स्टेटस : " + i + "/" + "5");
 
 
         }
@@ -188,7 +190,83 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
 
-        textView2.setText("रुलादेने वाला स्टेटस : " + i + "/" + "207");
+        textView2.setText("रुलादेने वाला स्टेटस : " + i + "/" + "5");
 
+    }
+
+    /**
+     * Writes 5 rows with Hsno '1' through '5'. onCreate calls this on every start, so it fills
+     * only an empty table.
+     */
+    public void insert() {
+        select();
+        if (cur.getCount() == 0) {
+            db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"1", "जिसे दिल से चाहा, उसी ने आँखों में आँसू दे दिए।"});
+            db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"2", "रोते रोते हँसना सीख लिया, क्योंकि अब कोई पूछने वाला नहीं।"});
+            db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"3", "तेरी यादें आज भी रात भर जगाती हैं, और तू चैन से सोता है।"});
+            db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"4", "बिछड़ कर भी तुझसे दुआ यही है कि तुझे कभी मेरी तरह दर्द न मिले।"});
+            db.execSQL("INSERT INTO Hindistatus07022021(Hsno,Hname) VALUES (?,?)", new Object[]{"5", "कुछ रिश्ते टूटते नहीं, बस चुपचाप ख़त्म हो जाते हैं।"});
+        }
+    }
+
+    /**
+     * Replaces cur with a cursor over every row, positioned on the first one.
+     */
+    public void select() {
+        cur = db.rawQuery("SELECT * FROM Hindistatus07022021", null);
+        cur.moveToFirst();
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Previous and next read the row count fresh and wrap at both ends.
+        if (v.getId() == R.id.button1) {
+            select();
+            int len = cur.getCount();
+            if (i != 1) {
+                i--;
+            } else {
+                i = len;
+            }
+            nextprevious();
+        } else if (v.getId() == R.id.button2) {
+            select();
+            int len = cur.getCount();
+            i++;
+            if (len < i) {
+                i = 1;
+            }
+            nextprevious();
+        } else if (v.getId() == R.id.button3) {
+            SaveData();
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d(LOG_TAG, "Interstitial ad Faild");
+            }
+            final Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            startActivity(Intent.createChooser(intent, "Share With Friends.."));
+        } else if (v.getId() == R.id.button4) {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d(LOG_TAG, "Interstitial ad Faild.");
+            }
+            final Intent intent = new Intent(Intent.ACTION_SEND);
+            intent.setPackage("com.whatsapp");
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            startActivity(Intent.createChooser(intent, "Share With Friends.."));
+        } else if (v.getId() == R.id.button5) {
+            if (interstitialAd.isLoaded()) {
+                interstitialAd.show();
+            } else {
+                Log.d(LOG_TAG, "Interstitial ad Faild");
+            }
+            clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            Toast.makeText(getApplicationContext(), "स्टेटस कॉपी हो गए", 2000).show();
+        }
     }
 }
