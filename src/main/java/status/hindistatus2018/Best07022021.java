@@ -134,6 +134,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 
 			// The number is compared as a quoted string because Hsno is a VARCHAR column; a row
 			// with this number must exist, or getString fails.
+			cur.close();
 			cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
 
 			cur.moveToFirst();
@@ -190,6 +191,14 @@ public class Best07022021 extends Activity implements OnClickListener  {
 		return super.onKeyDown(keyCode, event);
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The last cursor and the database are released with the screen.
+		cur.close();
+		db.close();
+		super.onDestroy();
+	}
+
 
 	public void dbcreate() {
 		try {
@@ -211,6 +220,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
      */
     public void  nextprevious()
 	{
+		cur.close();
 		cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
 
 		cur.moveToFirst();		
@@ -246,6 +256,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 	 * Replaces cur with a cursor over every row, positioned on the first one.
 	 */
 	public void select() {
+		if (cur != null) cur.close();
 		cur = db.rawQuery("SELECT * FROM Hindistatus07022021", null);
 		cur.moveToFirst();
 	}

@@ -165,6 +165,7 @@ public class Dekhpagli07022021 extends Activity implements View.OnClickListener 
             // column names are case-insensitive, so hsno finds Hsno. The saved number must match
             // an existing row, or moveToFirst() returns false and getString() fails on the empty
             // cursor.
+            cur.close();
             cur=db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='"+sno+"'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
@@ -216,6 +217,14 @@ public class Dekhpagli07022021 extends Activity implements View.OnClickListener 
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The last cursor and the database are released with the screen.
+        cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
 
     /**
      * Opens or creates the database file with write-ahead logging enabled. Both columns are
@@ -236,6 +245,7 @@ public class Dekhpagli07022021 extends Activity implements View.OnClickListener 
      * text; column 0 is Hsno.
      */
     public void nextprevious(){
+        cur.close();
         cur=db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='"+i+"'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -319,6 +329,7 @@ public class Dekhpagli07022021 extends Activity implements View.OnClickListener 
      * first row. onClick only needs getCount() from it.
      */
     public void select(){
+        if (cur != null) cur.close();
         cur=db.rawQuery("SELECT * FROM Hindistatus07022021", null);
         cur.moveToFirst();
     }

@@ -105,6 +105,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
             // savedData holds the index SaveData wrote, e.g. "42" gives i = 42, and the row whose
             // hsno is '42' is shown.
             i = java.lang.Integer.parseInt("" + savedData);
+            cur.close();
             cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
@@ -142,6 +143,14 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The last cursor and the database are released with the screen.
+        cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
     public void dbcreate(){
         try
         {
@@ -159,6 +168,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
      * Shows the row whose hsno equals i, so callers set i first; the total is fixed at 5.
      */
     public void nextprevious(){
+        cur.close();
         cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -184,6 +194,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
      * Replaces cur with a cursor over every row, positioned on the first one.
      */
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Hindistatus07022021", null);
         cur.moveToFirst();
     }

@@ -118,6 +118,7 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
             i = Integer.parseInt(savedData +"");
             // The hsno column was created as VARCHAR, so i is compared as quoted text. SQLite
             // column names ignore case, so hsno matches Hsno.
+            cur.close();
             cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
             cur.moveToFirst();
             textView1.setText(cur.getString(1).toString());
@@ -164,6 +165,14 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
         return super.onKeyDown(keyCode, event);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The last cursor and the database are released with the screen.
+        cur.close();
+        db.close();
+        super.onDestroy();
+    }
+
     public void dbcreate() {
         try {
             db = openOrCreateDatabase("Rula.db",
@@ -186,6 +195,7 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
     public void nextprevious() {
 
 
+        cur.close();
         cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
         cur.moveToFirst();
         textView1.setText(cur.getString(1).toString());
@@ -213,6 +223,7 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
      * Replaces cur with a cursor over every row, positioned on the first one.
      */
     public void select() {
+        if (cur != null) cur.close();
         cur = db.rawQuery("SELECT * FROM Hindistatus07022021", null);
         cur.moveToFirst();
     }

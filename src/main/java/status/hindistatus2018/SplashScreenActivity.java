@@ -51,10 +51,11 @@ public class SplashScreenActivity extends Activity
             @Override
             public void onAdLoaded()
             {
-                // After a timeout or a pause the ad is not shown here. Cancelling the timer stops
-                // it from also opening the home screen behind the ad.
+                // After a timeout or a pause the ad is not shown here. Setting the flag and
+                // cancelling the timer stop it from also opening the home screen behind the ad.
                 if (!interstitialCanceled)
                 {
+                    interstitialCanceled = true;
                     waitTimer.cancel();
                     interstitial.show();
                 }
@@ -63,8 +64,13 @@ public class SplashScreenActivity extends Activity
             @Override
             public void onAdFailedToLoad(int reason)
             {
-                // A failed load goes straight to the home screen without waiting for the timer.
-                startMainActivity();
+                // A failed load goes straight to the home screen without waiting for the timer,
+                // unless the timer has opened it already or a pause left it to onResume.
+                if (!interstitialCanceled)
+                {
+                    interstitialCanceled = true;
+                    startMainActivity();
+                }
             }
         });
 
@@ -79,16 +85,19 @@ public class SplashScreenActivity extends Activity
             @Override
             public void run()
             {
-                // The flag is set before navigating so that an ad loading late is not shown over
-                // the home screen.
-                interstitialCanceled = true;      // would only be set to true after WAIT_TIME
-
                 runOnUiThread(new Runnable()
                 {
                     @Override
                     public void run()
                     {
-                        startMainActivity();
+                        // The flag is set and read on the UI thread only, as in the ad callbacks,
+                        // so an ad loading late is not shown over the home screen, and the home
+                        // screen is not opened twice.
+                        if (!interstitialCanceled)
+                        {
+                            interstitialCanceled = true;      // would only be set to true after WAIT_TIME
+                            startMainActivity();
+                        }
                     }
                 });
 

@@ -2,6 +2,7 @@ package status.hindistatus2018;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -13,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,5 +34,17 @@ public class SplashScreenActivityTest {
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
         controller.pause();
+    }
+
+    @Test
+    public void anAdFailingAfterTheWaitWasGivenUpOpensHomeOnlyOnce() {
+        // A pause gives the wait up as the timer does; the failure then arrives, and the resume opens home.
+        ActivityController<SplashScreenActivity> controller = Robolectric.buildActivity(SplashScreenActivity.class).create().start().resume();
+        controller.pause();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.resume();
+        SplashScreenActivity splash = controller.get();
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
