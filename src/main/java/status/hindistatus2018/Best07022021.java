@@ -55,7 +55,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 
 		  // The same value is passed as flags and mask, so only the fullscreen bit is changed.
 		  getWindow().setFlags(UI_OPTIONS, UI_OPTIONS);
-		  sharedString=getSharedPreferences(myFile,0);	
+		  sharedString=getSharedPreferences(myFile,Context.MODE_PRIVATE);	
 			
 			 
 		setContentView(R.layout.dard);
@@ -173,7 +173,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 	}
 
 	public void GetData() {
-		sharedString = getSharedPreferences(myFile, 0);
+		sharedString = getSharedPreferences(myFile, Context.MODE_PRIVATE);
 		savedData = sharedString.getString("Jno_Second", ""
 				+ sharedString);
 		

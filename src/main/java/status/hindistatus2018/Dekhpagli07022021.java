@@ -63,7 +63,7 @@ public class Dekhpagli07022021 extends Activity implements View.OnClickListener 
      */
     private static final String LOG_TAG = "InterstitialSample";
     ClipboardManager clipBoard;
-    android.app.AlertDialog.Builder builder;
+    AlertDialog.Builder builder;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

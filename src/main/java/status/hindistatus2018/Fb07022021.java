@@ -53,7 +53,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         setContentView(R.layout.dard);
 
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
@@ -104,7 +104,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
         else {
             // savedData holds the index SaveData wrote, e.g. "42" gives i = 42, and the row whose
             // hsno is '42' is shown.
-            i = java.lang.Integer.parseInt("" + savedData);
+            i = Integer.parseInt("" + savedData);
             cur.close();
             cur = db.rawQuery("SELECT * FROM Hindistatus07022021 WHERE hsno='" + i + "'", null);
             cur.moveToFirst();
@@ -128,7 +128,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
     }
 
     public void GetData() {
-        sharedString = getSharedPreferences(myFile, 0);
+        sharedString = getSharedPreferences(myFile, MODE_PRIVATE);
         savedData = sharedString.getString("Jno_Second", "" + sharedString);
     }
 
@@ -154,7 +154,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
     public void dbcreate(){
         try
         {
-            db = openOrCreateDatabase("Fb.db", 268435456, null);
+            db = openOrCreateDatabase("Fb.db", SQLiteDatabase.CREATE_IF_NECESSARY, null);
             // IF NOT EXISTS lets this run on every start without failing, and rows from earlier
             // starts stay in the table.
             db.execSQL("CREATE TABLE IF NOT EXISTS Hindistatus07022021(Hsno VARCHAR,Hname VARCHAR);");

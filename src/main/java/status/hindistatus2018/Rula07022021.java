@@ -62,8 +62,8 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
          interstitialAd = new InterstitialAd(this);
-        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder()
+        interstitialAd.setAdUnitId(AD_UNIT_ID);
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .addTestDevice("CC853293A96E778A988483C75F395DA2")
                 .build();
