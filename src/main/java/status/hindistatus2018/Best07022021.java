@@ -41,7 +41,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 	Intent intent;
 
 	AlertDialog.Builder builder;
-	String a="https://play.google.com/store/apps/details?id=";
+	String playStoreLink="https://play.google.com/store/apps/details?id=";
 	
 	
 	@Override
@@ -290,7 +290,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 			}
 			final Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setType("text/plain");
-			intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+			intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
 			startActivity(Intent.createChooser(intent, "Share With Friends.."));
 		} else if (v.getId() == R.id.button4) {
 			if (interstitialAd.isLoaded()) {
@@ -301,7 +301,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 			final Intent intent = new Intent(Intent.ACTION_SEND);
 			intent.setPackage("com.whatsapp");
 			intent.setType("text/plain");
-			intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+			intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
 			startActivity(Intent.createChooser(intent, "Share With Friends.."));
 		} else if (v.getId() == R.id.button5) {
 			if (interstitialAd.isLoaded()) {
@@ -309,7 +309,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 			} else {
 				Log.d(LOG_TAG, "Interstitial ad Faild");
 			}
-			clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+			clipBoard.setText(playStoreLink + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
 			Toast.makeText(getApplicationContext(), "स्टेटस कॉपी हो गए", 2000).show();
 		}
 	}

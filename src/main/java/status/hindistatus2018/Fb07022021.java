@@ -40,7 +40,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
     String savedData;
     SharedPreferences.Editor storeData;
     String myFile = "MySharedDataFile10";
-    String a = "https://play.google.com/store/apps/details?id=";
+    String playStoreLink = "https://play.google.com/store/apps/details?id=";
     AlertDialog.Builder builder;
     Intent intent;
     private InterstitialAd interstitialAd;
@@ -228,7 +228,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
             }
             final Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
             startActivity(Intent.createChooser(intent, "Share With Friends.."));
         } else if (v.getId() == R.id.button4) {
             if (interstitialAd.isLoaded()) {
@@ -239,7 +239,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
             final Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setPackage("com.whatsapp");
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
             startActivity(Intent.createChooser(intent, "Share With Friends.."));
         } else if (v.getId() == R.id.button5) {
             if (interstitialAd.isLoaded()) {
@@ -247,7 +247,7 @@ public class Fb07022021 extends Activity implements View.OnClickListener{
             } else {
                 Log.d(LOG_TAG, "Interstitial ad Faild");
             }
-            clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            clipBoard.setText(playStoreLink + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
             Toast.makeText(getApplicationContext(), "स्टेटस कॉपी हो गए", 2000).show();
         }
     }

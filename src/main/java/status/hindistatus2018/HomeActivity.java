@@ -20,7 +20,7 @@ import java.util.HashMap;
  */
 public class HomeActivity extends FragmentActivity implements RecyclerViewFragment.OnListItemSelectedListner {
 
-    String a = "https://play.google.com/store/apps/details?id=";
+    String playStoreLink = "https://play.google.com/store/apps/details?id=";
     NavigationDrawerItems navigationDrawerItems;
 
     @Override
@@ -71,10 +71,10 @@ public class HomeActivity extends FragmentActivity implements RecyclerViewFragme
         } else if (index == 6) {
             Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, a + getPackageName());
+            intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getPackageName());
             startActivity(Intent.createChooser(intent, "Share With Friends.."));
         } else if (index == 7) {
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(a + getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(playStoreLink + getPackageName())));
         }
     }
 }

@@ -44,7 +44,7 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
     SQLiteDatabase db;
     Cursor cur;
 
-    String a = "https://play.google.com/store/apps/details?id=";
+    String playStoreLink = "https://play.google.com/store/apps/details?id=";
 
 
     @Override
@@ -257,7 +257,7 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
             }
             final Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
             startActivity(Intent.createChooser(intent, "Share With Friends.."));
         } else if (v.getId() == R.id.button4) {
             if (interstitialAd.isLoaded()) {
@@ -268,7 +268,7 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
             final Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setPackage("com.whatsapp");
             intent.setType("text/plain");
-            intent.putExtra(Intent.EXTRA_TEXT, a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            intent.putExtra(Intent.EXTRA_TEXT, playStoreLink + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
             startActivity(Intent.createChooser(intent, "Share With Friends.."));
         } else if (v.getId() == R.id.button5) {
             if (interstitialAd.isLoaded()) {
@@ -276,7 +276,7 @@ public class Rula07022021 extends Activity implements View.OnClickListener {
             } else {
                 Log.d(LOG_TAG, "Interstitial ad Faild");
             }
-            clipBoard.setText(a + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
+            clipBoard.setText(playStoreLink + getApplicationContext().getPackageName() + "\n\n" + textView1.getText());
             Toast.makeText(getApplicationContext(), "स्टेटस कॉपी हो गए", 2000).show();
         }
     }
