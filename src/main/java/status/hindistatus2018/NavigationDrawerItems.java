@@ -21,7 +21,7 @@ public class NavigationDrawerItems {
     }
 
     /**
-     * Returns null for an out-of-range position. The cast holds because createMovie() builds each
+     * Returns null for an out-of-range position. The cast holds because item() builds each
      * entry as a HashMap.
      */
     public HashMap getItem(int position)
@@ -42,15 +42,15 @@ public class NavigationDrawerItems {
     {
         // The first entry has an empty title and type 2, and the rest are type 1. Its image
         // differs from the first home screen entry.
-        navigationDrawerList.add(createMovie("", R.drawable.icon, 2));
-        navigationDrawerList.add(createMovie("सब स्टेटस 2021",  R.drawable.icon1, 1));
-        navigationDrawerList.add(createMovie("व्हाट्सप स्टेटस 2021", R.drawable.wtsap, 1));
-        navigationDrawerList.add(createMovie("फेसबुक स्टेटस 2021", R.drawable.fb_07022021, 1));
-        navigationDrawerList.add(createMovie("बेस्ट स्टेटस 2021", R.drawable.best07022021, 1));
-        navigationDrawerList.add(createMovie("नये स्टेटस 2021", R.drawable.new07022021, 1));
-        navigationDrawerList.add(createMovie("शेर ऐप", R.drawable.share, 1));
-        navigationDrawerList.add(createMovie("रेटिंग दीजिये", R.drawable.rate, 1));
-        navigationDrawerList.add(createMovie("बेस्ट ऐप", R.drawable.moreapp, 1));
+        navigationDrawerList.add(item("", R.drawable.icon, 2));
+        navigationDrawerList.add(item("सब स्टेटस 2021",  R.drawable.icon1, 1));
+        navigationDrawerList.add(item("व्हाट्सप स्टेटस 2021", R.drawable.wtsap, 1));
+        navigationDrawerList.add(item("फेसबुक स्टेटस 2021", R.drawable.fb_07022021, 1));
+        navigationDrawerList.add(item("बेस्ट स्टेटस 2021", R.drawable.best07022021, 1));
+        navigationDrawerList.add(item("नये स्टेटस 2021", R.drawable.new07022021, 1));
+        navigationDrawerList.add(item("शेर ऐप", R.drawable.share, 1));
+        navigationDrawerList.add(item("रेटिंग दीजिये", R.drawable.rate, 1));
+        navigationDrawerList.add(item("बेस्ट ऐप", R.drawable.moreapp, 1));
 
     }
 
@@ -58,12 +58,12 @@ public class NavigationDrawerItems {
      * Builds one entry. The keys "title", "image" and "type" must match the keys that readers of
      * the list look up.
      */
-    private HashMap createMovie(String name, int thumbnail, int type)
+    private HashMap item(String name, int thumbnail, int type)
     {
-        HashMap movie = new HashMap();
-        movie.put("title", name);
-        movie.put("image", thumbnail);
-        movie.put("type", type);
-        return movie;
+        HashMap item = new HashMap();
+        item.put("title", name);
+        item.put("image", thumbnail);
+        item.put("type", type);
+        return item;
     }
 }
