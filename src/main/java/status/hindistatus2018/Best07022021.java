@@ -112,9 +112,8 @@ public class Best07022021 extends Activity implements OnClickListener  {
 		insert();
 
 		GetData();
-		String Status=sharedString.getString("Jno_Second",null);
 		
-		if (Status==null){
+		if (sharedString.getString("Jno_Second",null)==null){
 
 			select();			
 
@@ -149,8 +148,7 @@ public class Best07022021 extends Activity implements OnClickListener  {
 
 
 	public void setOrientation() {
-		int ScreenOrientation = getRequestedOrientation();
-		if (ScreenOrientation != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+		if (getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 			
 		}
